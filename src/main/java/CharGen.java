@@ -43,7 +43,7 @@ public class CharGen
       {
         for(int o=0;o<checkboxes[i].length;o++) 
         {
-          if(checkboxes[i][o].isSelected()) bytes[o] += Math.pow(2,(checkboxes.length-i));
+          if(checkboxes[i][o].isSelected()) bytes[o] += Math.pow(2,(checkboxes.length-1-i));
         }
       } 
 
@@ -51,7 +51,7 @@ public class CharGen
     } 
     
     // Letztes Trennzeichen entfernen
-    this.byteString = this.byteString.substring(0,this.byteString.length()-1);  
+    this.byteString = this.byteString.substring(0,this.byteString.length()-separator.length());  
     this.byteString = begin+this.byteString+end;
 
     return this.byteString;
