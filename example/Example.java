@@ -25,6 +25,7 @@ public class Example
     {
       fileExistsDialog dialog = new fileExistsDialog(null);
       dialog.setVisible(true);
+      dialog.dispose();
       if(!dialog.getResult())
       {
         System.out.println("Nicht gespeichert, Datei bleibt: "+file);
