@@ -7,7 +7,7 @@ public class CharGen
 
   public String calculate(JCheckBox[][] checkboxes, String type, String separator, String begin, String end)
   {
-    int[] bytes = new int[checkboxes[0].length];
+    int[] bytes = new int[Math.max(checkboxes.length,checkboxes[0].length)];
     this.byteString = "";
 
 

@@ -21,5 +21,8 @@ public class CharGenTest
     assertEquals("{2,3,1}", charGen.calculate(grid, "LCD(Zeilen)", ",", "{", "}"));
     assertEquals("{2, 3, 1}", charGen.calculate(grid, "LCD(Zeilen)", ", ", "{", "}"));
     assertEquals("231", charGen.calculate(grid, "LCD(Zeilen)", "", "", ""));
+    // Mehr Spalten als Zeilen
+    JCheckBox[][] wide = {{new JCheckBox("", true)}, {new JCheckBox()}, {new JCheckBox("", true)}};
+    assertEquals("{1,0,1}", charGen.calculate(wide, "LCD(Spalten)", ",", "{", "}"));
   }
 }
