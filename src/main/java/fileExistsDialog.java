@@ -18,7 +18,7 @@ public class fileExistsDialog extends JDialog implements ActionListener
     setLocationRelativeTo(parent);
 
     this.setLayout(new BorderLayout());
-    this.add("Center",new JLabel("Datei existiert bereits - \u00fcberschreiben?"));
+    this.add(BorderLayout.CENTER,new JLabel("Datei existiert bereits - \u00fcberschreiben?"));
 
 
     JPanel panelFuerButtons = new JPanel();
@@ -35,7 +35,7 @@ public class fileExistsDialog extends JDialog implements ActionListener
     panelFuerButtons.add(button2);
     button2.addActionListener(this);
 
-    this.add("South", panelFuerButtons);
+    this.add(BorderLayout.SOUTH, panelFuerButtons);
 
     this.pack();
   }
