@@ -25,7 +25,7 @@ public class fileExistsDialog extends JDialog implements ActionListener
     panelFuerButtons.setLayout(new FlowLayout(FlowLayout.CENTER));
 
     // Erzeuge die beiden Buttons
-    JButton button1 = new JButton(), button2 = new JButton();
+    JButton button1, button2;
 
     button1 = new JButton("Ja");
     panelFuerButtons.add(button1);
